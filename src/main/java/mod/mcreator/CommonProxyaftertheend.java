@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Server-side proxy whose hooks do nothing; the client proxy overrides them.
+ */
+public class CommonProxyaftertheend {
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+}

@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the glass lens as a plain stackable item with its inventory model.
+ */
+public class mcreator_aTEGlassLens extends aftertheend.ModElement {
+	@GameRegistry.ObjectHolder("aftertheend:ateglasslens")
+	public static final Item block = null;
+
+	public mcreator_aTEGlassLens(aftertheend instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("aftertheend:ateglasslens", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0, so the item never takes durability.
+			func_77656_e(0);
+			// Stacks hold up to 64.
+			field_77777_bU = 64;
+			func_77655_b("ateglasslens");
+			setRegistryName("ateglasslens");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		/**
+		 * Returning 0 gives no enchantability.
+		 */
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		/**
+		 * A speed of 1 means no mining bonus on any block state.
+		 */
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
