@@ -1,0 +1,17 @@
+// Stand-in for the game (1.12.2): the armour layer of a biped.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
+	public LayerBipedArmor(RenderLivingBase<?> renderer) {
+		super(renderer);
+	}
+
+	@Override
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped();
+		field_177186_d = new ModelBiped();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (1.12.2): the creative tabs the mod names.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78030_b = new CreativeTabs(), field_78035_l = new CreativeTabs(), field_78040_i = new CreativeTabs(),
+			field_78037_j = new CreativeTabs();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (1.12.2): a task of a living entity.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (1.12.2): a task of a living entity.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leaper, float motionY) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (1.12.2): a task of a living entity.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWanderAvoidWater extends EntityAIWander {
+	public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {
+		super(creature, speed);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (1.12.2): a task of a living entity.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (1.12.2): a hand.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

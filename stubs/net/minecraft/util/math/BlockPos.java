@@ -1,0 +1,12 @@
+// Stand-in for the game (1.12.2): a block's position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (1.12.2): the mod's step of loading after the registries are filled.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
