@@ -46,9 +46,9 @@ public class mcreator_aTEAcathinPotion extends aftertheend.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int x = (int) Math.floor(entity.field_70165_t);
+			int y = (int) Math.floor(entity.field_70163_u);
+			int z = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
