@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		// A name without a domain takes the domain of the mod being loaded.
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
 		}
