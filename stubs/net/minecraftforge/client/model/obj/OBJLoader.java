@@ -10,6 +10,6 @@ public enum OBJLoader {
 	public final Set<String> enabledDomains = new HashSet<>();
 
 	public void addDomain(String domain) {
-		enabledDomains.add(domain.toLowerCase());
+		enabledDomains.add(domain);
 	}
 }
