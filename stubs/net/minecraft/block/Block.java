@@ -64,6 +64,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevels.put(toolClass, level);
 	}
 
+	public boolean isToolEffective(String type, IBlockState state) {
+		return harvestLevels.containsKey(type);
+	}
+
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}

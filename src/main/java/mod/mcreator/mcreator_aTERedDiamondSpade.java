@@ -26,10 +26,10 @@ public class mcreator_aTERedDiamondSpade extends aftertheend.ModElement {
 		instance.items.add(() -> (new
 
 		ItemSpade(EnumHelper.addToolMaterial("ATEREDDIAMONDSPADE", 3, 1562, 4f, 3f, 8)) {
-			// The "spade" level of 3 here is thrown away; only the key set is returned.
+			// The "shovel" level of 3 here is thrown away; only the key set is returned.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}).func_77655_b("atereddiamondspade")

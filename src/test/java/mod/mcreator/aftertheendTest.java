@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -59,5 +60,14 @@ class aftertheendTest {
 		assertFalse(mcreator_aTEFiberglassleaves.block.func_149662_c(null));
 		assertEquals(BlockRenderLayer.TRANSLUCENT, mcreator_aTEFiberglassleaves.block.func_180664_k());
 		assertTrue(mcreator_aTEFiberglasslog.block.func_149662_c(null));
+	}
+
+	@Test
+	void redDiamondSpadeDigsTheFiberglassShovelBlocksFast() {
+		assertNotNull(Game.MOD);
+		Item spade = mcreator_aTERedDiamondSpade.block;
+		assertEquals(4F, spade.func_150893_a(new ItemStack(spade, 1), () -> mcreator_aTEFiberglassDirt.block));
+		assertEquals(4F, spade.func_150893_a(new ItemStack(spade, 1), () -> mcreator_aTEFiberglassgrass.block));
+		assertEquals(1F, spade.func_150893_a(new ItemStack(spade, 1), () -> mcreator_aTEFiberglass.block));
 	}
 }
