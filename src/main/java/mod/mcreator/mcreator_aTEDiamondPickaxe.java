@@ -30,7 +30,7 @@ public class mcreator_aTEDiamondPickaxe extends aftertheend.ModElement {
 			// Reports pickaxe at level 3; the HashMap only serves to build a set of keys, and the
 			// value is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class mcreator_aTEDragonscalesword extends aftertheend.ModElement {
 
 			// Reports sword at level 1; only the key set is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}

@@ -55,7 +55,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name; if no biome "void" is registered the array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Weight 1 with group size 3 to 30 makes this monster a rare spawn compared with the
 		// Enderminer's weight of 20.
 		EntityRegistry.addSpawn(EntityaTEEnderguard.class, 1, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -67,7 +67,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 		// Client only: the factory builds a biped renderer with a shadow size of 0.5 and a fixed
 		// texture shared with the Enderminer.
 		RenderingRegistry.registerEntityRenderingHandler(EntityaTEEnderguard.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5F)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("aftertheend:textures/enderminerguard.png");
 				}
@@ -95,7 +95,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Combined with the despawn override returning false, this keeps the entity from being
 			// removed when players move away.
@@ -108,16 +108,16 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Speed multiplier 1.2 while chasing; true keeps the pursuit going even when the
 			// target is out of sight.
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
 			// The sword is set after the AI so the melee task already has a weapon on the first
 			// attack.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_aTEDragonscalesword.block, (int) (1)));
+					new ItemStack(mcreator_aTEDragonscalesword.block, 1));
 		}
 
 		@Override
@@ -132,22 +132,22 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
@@ -159,19 +159,19 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.3, 20 health, which is ten hearts.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			// The attack damage attribute is only set when the parent class registered it, which
 			// avoids a null dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 
 		/**
 		 * Drops one extra sword whenever the framework calls this rare drop hook.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_aTEDragonscalesword.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_aTEDragonscalesword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

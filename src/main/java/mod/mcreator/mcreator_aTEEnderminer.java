@@ -51,7 +51,7 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))};
 		// Registered as CREATURE with weight 20, so it spawns far more often than the Enderguard
 		// and counts toward the passive mob cap.
 		EntityRegistry.addSpawn(EntityaTEEnderminer.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -62,7 +62,7 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The renderer setup is the same as the Enderguard's, including the same texture file.
 		RenderingRegistry.registerEntityRenderingHandler(EntityaTEEnderminer.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) (0.5F)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("aftertheend:textures/enderminerguard.png");
 				}
@@ -87,22 +87,22 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Never despawns, because the despawn override below also returns false.
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6F));
 			// Flees at a speed of 1.2 when damaged, since no targeting tasks exist.
-			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, (double) 1.2));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// The leap task has no target source here, so it only acts if something else sets one.
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			// The pickaxe is held only for show, drawn by the held item layer.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_aTEdragonscalepickaxe.block, (int) (1)));
+					new ItemStack(mcreator_aTEdragonscalepickaxe.block, 1));
 		}
 
 		@Override
@@ -119,24 +119,24 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound comes from the endermite, while the ambient and death sounds come
 			// from the enderman.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermite.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		@Override
@@ -147,16 +147,16 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// Half the Enderguard's health, 10 compared with 20.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
 			// Attack damage 3 is only applied when the attribute exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_aTEdragonscalepickaxe.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_aTEdragonscalepickaxe.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class mcreator_aTEFiberglassgrass extends aftertheend.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Reads the Dirt block's holder, so that block must be registered or the drop fails.
 			// The fortune level does not change what drops.
-			return new ItemStack(mcreator_aTEFiberglassDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_aTEFiberglassDirt.block, 1).func_77973_b();
 		}
 	}
 }

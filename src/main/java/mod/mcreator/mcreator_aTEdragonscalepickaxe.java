@@ -26,7 +26,7 @@ public class mcreator_aTEdragonscalepickaxe extends aftertheend.ModElement {
 
 		// The material name must be unique across EnumHelper additions; harvest level 3, 2000
 		// uses, efficiency 64, damage bonus 10, enchantability 25.
-		instance.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("ATEDRAGONSCALEPICKAXE", 3, 2000, 64f, 10f, 25)) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("ATEDRAGONSCALEPICKAXE", 3, 2000, 64f, 10f, 25)) {
 			// A fresh set per call reports only the pickaxe class at level 3, whatever the stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
