@@ -1,16 +1,10 @@
 // Stand-in for the game (1.12.2): a count of one item.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-
-	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count);
-	}
 
 	public ItemStack(Item item, int count) {
 		this.item = item;

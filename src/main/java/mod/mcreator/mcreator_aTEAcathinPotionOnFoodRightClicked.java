@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -179,6 +178,6 @@ public class mcreator_aTEAcathinPotionOnFoodRightClicked extends aftertheend.Mod
 		// Removes one matching item of any metadata from the player's inventory, whatever biome
 		// the player is in. Non-player entities lose nothing.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_aTEAcathinPotion.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_aTEAcathinPotion.block, -1, 1, null);
 	}
 }

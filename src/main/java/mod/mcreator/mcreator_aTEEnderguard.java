@@ -132,7 +132,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
+			return Items.field_151079_bi;
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 		 * Drops one extra sword whenever the framework calls this rare drop hook.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_aTEDragonscalesword.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_aTEDragonscalesword.block, 1);
 		}
 	}
 }

@@ -119,7 +119,7 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 
 		@Override
 		protected net.minecraft.item.Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
+			return Items.field_151079_bi;
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_aTEdragonscalepickaxe.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_aTEdragonscalepickaxe.block, 1);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -63,7 +62,7 @@ public class mcreator_aTEFiberglassgrass extends aftertheend.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Reads the Dirt block's holder, so that block must be registered or the drop fails.
 			// The fortune level does not change what drops.
-			return new ItemStack(mcreator_aTEFiberglassDirt.block, 1).func_77973_b();
+			return Item.func_150898_a(mcreator_aTEFiberglassDirt.block);
 		}
 	}
 }
