@@ -35,7 +35,7 @@ public class mcreator_aTERedDiamondArmor extends aftertheend.ModElement {
 		// All four pieces share this one material, so it is made once. Durability factor 33 scales
 		// per slot; the reductions {3, 6, 8, 3} map to feet, legs, chest and head in that order. 9
 		// is the enchantability, and 2 is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ATEREDDIAMONDARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ATEREDDIAMONDARMOR",
 				"aftertheend:reddiamondarmor", 33, new int[] {3, 6, 8, 3}, 9,
 				null,
 				2f);
@@ -43,22 +43,22 @@ public class mcreator_aTERedDiamondArmor extends aftertheend.ModElement {
 		// piece each one is.
 		instance.items.add(() -> (new
 
-		ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("atereddiamondarmorhelmet")
+		ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("atereddiamondarmorhelmet")
 										.setRegistryName("atereddiamondarmorhelmet")
 										.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> (new
 
-		ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("atereddiamondarmorbody")
+		ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("atereddiamondarmorbody")
 										.setRegistryName("atereddiamondarmorbody")
 										.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> (new
 
-		ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("atereddiamondarmorlegs")
+		ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("atereddiamondarmorlegs")
 										.setRegistryName("atereddiamondarmorlegs")
 										.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> (new
 
-		ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("atereddiamondarmorboots")
+		ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("atereddiamondarmorboots")
 										.setRegistryName("atereddiamondarmorboots")
 										.func_77637_a(CreativeTabs.field_78037_j));
 	}
