@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_aTEAcathin extends aftertheend.ModElement {
 
 	@GameRegistry.ObjectHolder("aftertheend:ateacathin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTEAcathin(aftertheend instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_aTEAcathin extends aftertheend.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs only on the client; it uses the holder field, which must already be filled when
 		// model registration happens.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:ateacathin", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:ateacathin", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_aTEAcathinPotion extends aftertheend.ModElement {
 
 	@GameRegistry.ObjectHolder("aftertheend:ateacathinpotion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTEAcathinPotion(aftertheend instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_aTEAcathinPotion extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:ateacathinpotion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:ateacathinpotion", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

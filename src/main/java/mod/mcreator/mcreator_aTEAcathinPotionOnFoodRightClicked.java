@@ -178,6 +178,6 @@ public class mcreator_aTEAcathinPotionOnFoodRightClicked extends aftertheend.Mod
 		// Removes one matching item of any metadata from the player's inventory, whatever biome
 		// the player is in. Non-player entities lose nothing.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_aTEAcathinPotion.block, -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_aTEAcathinPotion.item, -1, 1, null);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_aTEDiamondPickaxe extends aftertheend.ModElement {
 
 	@GameRegistry.ObjectHolder("aftertheend:atediamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTEDiamondPickaxe(aftertheend instance) {
 		super(instance);
@@ -42,6 +42,6 @@ public class mcreator_aTEDiamondPickaxe extends aftertheend.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only on the client, this binds metadata 0 to the inventory variant of the model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atediamondpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atediamondpickaxe", "inventory"));
 	}
 }

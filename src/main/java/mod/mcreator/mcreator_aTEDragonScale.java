@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_aTEDragonScale extends aftertheend.ModElement {
 
 	@GameRegistry.ObjectHolder("aftertheend:atedragonscale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTEDragonScale(aftertheend instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_aTEDragonScale extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atedragonscale", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atedragonscale", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

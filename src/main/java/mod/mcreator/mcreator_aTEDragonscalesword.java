@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_aTEDragonscalesword extends aftertheend.ModElement {
 
 	@GameRegistry.ObjectHolder("aftertheend:atedragonscalesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTEDragonscalesword(aftertheend instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class mcreator_aTEDragonscalesword extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atedragonscalesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atedragonscalesword", "inventory"));
 	}
 }

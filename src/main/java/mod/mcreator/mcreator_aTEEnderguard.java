@@ -117,7 +117,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 			// The sword is set after the AI so the melee task already has a weapon on the first
 			// attack.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_aTEDragonscalesword.block, 1));
+					new ItemStack(mcreator_aTEDragonscalesword.item, 1));
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 		 * Drops one extra sword whenever the framework calls this rare drop hook.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_aTEDragonscalesword.block, 1);
+			this.func_145779_a(mcreator_aTEDragonscalesword.item, 1);
 		}
 	}
 }

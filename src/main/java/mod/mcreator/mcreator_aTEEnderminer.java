@@ -102,7 +102,7 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
 			// The pickaxe is held only for show, drawn by the held item layer.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_aTEdragonscalepickaxe.block, 1));
+					new ItemStack(mcreator_aTEdragonscalepickaxe.item, 1));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class mcreator_aTEEnderminer extends aftertheend.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_aTEdragonscalepickaxe.block, 1);
+			this.func_145779_a(mcreator_aTEdragonscalepickaxe.item, 1);
 		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTEFiberglasssword extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:atefiberglasssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTEFiberglasssword(aftertheend instance) {
 		super(instance);
@@ -42,9 +42,9 @@ public class mcreator_aTEFiberglasssword extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The block field is filled by the object holder, so this only works after item
+		// The item field is filled by the object holder, so this only works after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aftertheend:atefiberglasssword", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTEGlassLens extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:ateglasslens")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTEGlassLens(aftertheend instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_aTEGlassLens extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aftertheend:ateglasslens", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTERedDiamondHoe extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:atereddiamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTERedDiamondHoe(aftertheend instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_aTERedDiamondHoe extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aftertheend:atereddiamondhoe", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_aTERedDiamondSword extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:atereddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_aTERedDiamondSword(aftertheend instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_aTERedDiamondSword extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("aftertheend:atereddiamondsword", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_aTESulfur extends aftertheend.ModElement {
 	 * then, so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("aftertheend:atesulfur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SuppressWarnings("deprecation")
 	public mcreator_aTESulfur(aftertheend instance) {
@@ -33,7 +33,7 @@ public class mcreator_aTESulfur extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; metadata 0 is the only variant, so every stack uses this inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atesulfur", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atesulfur", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ public class mcreator_aTETalcumPowder extends aftertheend.ModElement {
 	 * field stays null.
 	 */
 	@GameRegistry.ObjectHolder("aftertheend:atetalcumpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SuppressWarnings("deprecation")
 	public mcreator_aTETalcumPowder(aftertheend instance) {
@@ -33,7 +33,7 @@ public class mcreator_aTETalcumPowder extends aftertheend.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only; a null holder here means the item was never registered under
 		// this id.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atetalcumpowder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atetalcumpowder", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_aTEdragonscalepickaxe extends aftertheend.ModElement {
 
 	@GameRegistry.ObjectHolder("aftertheend:atedragonscalepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SuppressWarnings("deprecation")
 	public mcreator_aTEdragonscalepickaxe(aftertheend instance) {
@@ -40,7 +40,7 @@ public class mcreator_aTEdragonscalepickaxe extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only; one inventory model for metadata 0.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:atedragonscalepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:atedragonscalepickaxe", "inventory"));
 	}
 
 }

@@ -17,7 +17,7 @@ public class mcreator_redDiamondShard extends aftertheend.ModElement {
 	 * Forge injects the item under this id after registration; until then the field is null.
 	 */
 	@GameRegistry.ObjectHolder("aftertheend:reddiamondshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@SuppressWarnings("deprecation")
 	public mcreator_redDiamondShard(aftertheend instance) {
@@ -31,7 +31,7 @@ public class mcreator_redDiamondShard extends aftertheend.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Only on the client; binds metadata 0 to the inventory model named like the item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aftertheend:reddiamondshard", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aftertheend:reddiamondshard", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

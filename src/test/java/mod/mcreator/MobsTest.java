@@ -86,8 +86,8 @@ class MobsTest {
 				"8 EntityAIWanderAvoidWater"), tasks(guard.field_70714_bg));
 		assertEquals(Arrays.asList("1 EntityAINearestAttackableTarget", "2 EntityAINearestAttackableTarget",
 				"4 EntityAIHurtByTarget"), tasks(guard.field_70715_bh));
-		assertSame(mcreator_aTEDragonscalesword.block, guard.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertNotNull(mcreator_aTEDragonscalesword.block);
+		assertSame(mcreator_aTEDragonscalesword.item, guard.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertNotNull(mcreator_aTEDragonscalesword.item);
 		assertEquals(EnumCreatureAttribute.UNDEAD, guard.func_70668_bt());
 		assertFalse(guard.func_70692_ba());
 		assertSame(Items.field_151079_bi, guard.func_146068_u());
@@ -108,8 +108,8 @@ class MobsTest {
 				"3 EntityAIPanic", "4 EntityAIWander", "5 EntityAILookIdle",
 				"6 EntityAISwimming", "7 EntityAILeapAtTarget"), tasks(miner.field_70714_bg));
 		assertTrue(tasks(miner.field_70715_bh).isEmpty());
-		assertSame(mcreator_aTEdragonscalepickaxe.block, miner.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertNotNull(mcreator_aTEdragonscalepickaxe.block);
+		assertSame(mcreator_aTEdragonscalepickaxe.item, miner.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertNotNull(mcreator_aTEdragonscalepickaxe.item);
 		assertEquals(EnumCreatureAttribute.UNDEFINED, miner.func_70668_bt());
 		assertFalse(miner.func_70692_ba());
 		assertSame(Items.field_151079_bi, miner.func_146068_u());

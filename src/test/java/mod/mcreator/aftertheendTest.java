@@ -65,7 +65,7 @@ class aftertheendTest {
 	@Test
 	void redDiamondSpadeDigsTheFiberglassShovelBlocksFast() {
 		assertNotNull(Game.MOD);
-		Item spade = mcreator_aTERedDiamondSpade.block;
+		Item spade = mcreator_aTERedDiamondSpade.item;
 		assertEquals(4F, spade.func_150893_a(new ItemStack(spade, 1), () -> mcreator_aTEFiberglassDirt.block));
 		assertEquals(4F, spade.func_150893_a(new ItemStack(spade, 1), () -> mcreator_aTEFiberglassgrass.block));
 		assertEquals(1F, spade.func_150893_a(new ItemStack(spade, 1), () -> mcreator_aTEFiberglass.block));

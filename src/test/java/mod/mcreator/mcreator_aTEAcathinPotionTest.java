@@ -22,7 +22,7 @@ class mcreator_aTEAcathinPotionTest {
 
 	private static EntityPlayer playerWithThreePotions(World world) {
 		EntityPlayer player = new EntityPlayer(world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_aTEAcathinPotion.block, 3));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_aTEAcathinPotion.item, 3));
 		return player;
 	}
 
