@@ -45,12 +45,12 @@ public class mcreator_aTEDragonScale extends aftertheend.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// The destroy speed is 1 for every block, the same as bare hands.
 			return 1F;
 		}

@@ -50,7 +50,7 @@ public class mcreator_aTEGlassLens extends aftertheend.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -58,7 +58,7 @@ public class mcreator_aTEGlassLens extends aftertheend.ModElement {
 		 * A speed of 1 means no mining bonus on any block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -49,7 +49,7 @@ public class mcreator_aTERedDiamondItem extends aftertheend.ModElement {
 		 * Returning 0 means a use duration of zero ticks.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -57,7 +57,7 @@ public class mcreator_aTERedDiamondItem extends aftertheend.ModElement {
 		 * Returns 1, so there is no mining speed bonus.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
