@@ -20,7 +20,6 @@ public class mcreator_aTESulfur extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:atesulfur")
 	public static final Item item = null;
 
-	@SuppressWarnings("deprecation")
 	public mcreator_aTESulfur(aftertheend instance) {
 		super(instance);
 

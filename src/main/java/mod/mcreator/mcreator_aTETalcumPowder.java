@@ -20,7 +20,6 @@ public class mcreator_aTETalcumPowder extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:atetalcumpowder")
 	public static final Item item = null;
 
-	@SuppressWarnings("deprecation")
 	public mcreator_aTETalcumPowder(aftertheend instance) {
 		super(instance);
 

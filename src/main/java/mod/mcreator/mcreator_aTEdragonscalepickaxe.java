@@ -20,7 +20,6 @@ public class mcreator_aTEdragonscalepickaxe extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:atedragonscalepickaxe")
 	public static final Item item = null;
 
-	@SuppressWarnings("deprecation")
 	public mcreator_aTEdragonscalepickaxe(aftertheend instance) {
 		super(instance);
 

@@ -19,7 +19,6 @@ public class mcreator_redDiamondShard extends aftertheend.ModElement {
 	@GameRegistry.ObjectHolder("aftertheend:reddiamondshard")
 	public static final Item item = null;
 
-	@SuppressWarnings("deprecation")
 	public mcreator_redDiamondShard(aftertheend instance) {
 		super(instance);
 
