@@ -22,7 +22,7 @@ public class mcreator_aTEAcathinPotionOnFoodRightClicked extends aftertheend.Mod
 	 * Needs entity, x, y, z and world in the map; if any is missing it logs to stderr and returns
 	 * before anything happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure aTEAcathinPotionOnFoodRightClicked!");
 			return;

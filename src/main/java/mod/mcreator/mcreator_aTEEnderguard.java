@@ -109,7 +109,7 @@ public class mcreator_aTEEnderguard extends aftertheend.ModElement {
 			// Speed multiplier 1.2 while chasing; true keeps the pursuit going even when the
 			// target is out of sight.
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAILeapAtTarget(this, 0.8f));
